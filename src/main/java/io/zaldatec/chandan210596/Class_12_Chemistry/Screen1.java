@@ -1,5 +1,7 @@
 package io.zaldatec.chandan210596.Class_12_Chemistry;
 
+import android.util.Log;
+
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -468,10 +470,10 @@ public class Screen1 extends Form implements Runnable {
       Lit211 = new FString("com.google.appinventor.components.runtime.Image");
       Lit210 = (SimpleSymbol) new SimpleSymbol("Image1_copy_copy_copy1").readResolve();
       Lit209 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit208 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+      Lit208 = (SimpleSymbol) new SimpleSymbol("Phy$Click").readResolve();
       Lit207 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       Lit206 = IntNum.make(new int[]{-14013910, 0});
-      Lit205 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+      Lit205 = (SimpleSymbol) new SimpleSymbol("Phy").readResolve();
       Lit204 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       Lit203 = new FString("com.google.appinventor.components.runtime.Label");
       Lit202 = IntNum.make(new int[]{-1, 0});
@@ -480,10 +482,10 @@ public class Screen1 extends Form implements Runnable {
       Lit199 = new FString("com.google.appinventor.components.runtime.Image");
       Lit198 = (SimpleSymbol) new SimpleSymbol("Image1_copy1_copy").readResolve();
       Lit197 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit196 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+      Lit196 = (SimpleSymbol) new SimpleSymbol("Eng$Click").readResolve();
       Lit195 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       Lit194 = IntNum.make(new int[]{-14013910, 0});
-      Lit193 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+      Lit193 = (SimpleSymbol) new SimpleSymbol("Eng").readResolve();
       Lit192 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       Lit191 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit190 = IntNum.make(-1090);
@@ -582,7 +584,7 @@ public class Screen1 extends Form implements Runnable {
       Lit122 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       Lit121 = IntNum.make(-1050);
       Lit120 = IntNum.make(new int[]{-14013910, 0});
-      Lit119 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+      Lit119 = (SimpleSymbol) new SimpleSymbol("QA").readResolve();
       Lit118 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       Lit117 = new FString("com.google.appinventor.components.runtime.Label");
       Lit116 = IntNum.make(new int[]{-1, 0});
@@ -930,7 +932,7 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(Lit124, QA$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "",
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "QA",
           "Click");
     } else {
       addToEvents(Lit119, Lit60);
@@ -1064,7 +1066,7 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(Lit196, Eng$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "",
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Eng",
           "Click");
     } else {
       addToEvents(Lit193, Lit60);
@@ -1093,7 +1095,7 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(Lit208, Phy$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "",
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Phy",
           "Click");
     } else {
       addToEvents(Lit205, Lit60);
@@ -2489,7 +2491,11 @@ public class Screen1 extends Form implements Runnable {
     return null;
   }
 
-  public void androidLogForm(Object message) {}
+  public void androidLogForm(Object message) {
+    if ($Stdebug$Mnform$St != Boolean.FALSE) {
+      Log.i("YAIL", String.valueOf(message));
+    }
+  }
 
   public Object lookupInFormEnvironment(Symbol name) {
     return lookupInFormEnvironment(name, Boolean.FALSE);

@@ -1,0 +1,40 @@
+// Stand-in base of the app builder's visible components: a view added to its container.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.view.ViewGroup.LayoutParams;
+import android.widget.LinearLayout;
+
+public abstract class VisibleComponent implements Component {
+  final Form form;
+  final View view;
+
+  VisibleComponent(ComponentContainer container, View view) {
+    form = container.$form();
+    this.view = view;
+    container.$layout().addView(view, new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+  }
+
+  @Override
+  public Form $form() {
+    return form;
+  }
+
+  public void Height(int height) {
+    view.getLayoutParams().height = size(height, form.getResources().getDisplayMetrics().heightPixels);
+    view.requestLayout();
+  }
+
+  public void Width(int width) {
+    view.getLayoutParams().width = size(width, form.getResources().getDisplayMetrics().widthPixels);
+    view.requestLayout();
+  }
+
+  /** -1 automatic, -2 fill parent, -1000 - p is p percent of the screen, 0 or more pixels. */
+  private static int size(int size, int screen) {
+    if (size <= -1000) {
+      return screen * (-1000 - size) / 100;
+    }
+    return size == -1 ? LayoutParams.WRAP_CONTENT : size == -2 ? LayoutParams.MATCH_PARENT : size;
+  }
+}
