@@ -86,6 +86,7 @@ public class Screen1Test {
     String[][] labels = { { "Books", "Solution" }, { "Notes", "" }, { "Past Paper", "" }, { "Rate us" },
         { "Download", "Download" } };
     boolean[][] pictured = { { true, false }, { true, true }, { true, true }, { true }, { false, true } };
+    assertEquals(labels.length, ((ViewGroup) card(0, 0).getParent().getParent()).getChildCount());
     for (int row = 0; row < labels.length; row++) {
       assertEquals(labels[row].length, ((ViewGroup) card(row, 0).getParent()).getChildCount());
       for (int place = 0; place < labels[row].length; place++) {
