@@ -48,9 +48,7 @@ public class runtime extends ModuleBody {
     Object[] values = ((LList) args).toArray();
     Method javaMethod = Invoke.method(target.getClass(), method.toString(), values.length);
     coerce(values, ((LList) types).toArray(), javaMethod.getParameterTypes());
-    Object result = Invoke.call(target, javaMethod, values);
-    // Reflection may box a boolean anew; the blocks test a result against Boolean.FALSE itself.
-    return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
+    return Invoke.call(target, javaMethod, values);
   }
 
   public static Object callYailPrimitive(Object primitive, Object args, Object types, String blockName)

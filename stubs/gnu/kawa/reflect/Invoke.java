@@ -34,10 +34,12 @@ public class Invoke {
     throw new NoSuchMethodException(type.getName() + "." + name + " with " + arity + " arguments");
   }
 
-  /** Calls the method, throwing what the method throws. */
+  /** Calls the method, throwing what the method throws; a boolean comes back as Boolean.TRUE or Boolean.FALSE. */
   public static Object call(Object target, Method method, Object[] args) throws Throwable {
     try {
-      return method.invoke(target, args);
+      Object result = method.invoke(target, args);
+      // Reflection may box a boolean anew, and Scheme code tests a result against Boolean.FALSE itself.
+      return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
     } catch (InvocationTargetException e) {
       throw e.getCause();
     }
