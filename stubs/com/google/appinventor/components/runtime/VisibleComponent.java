@@ -21,17 +21,27 @@ public abstract class VisibleComponent implements Component {
   }
 
   public void Height(int height) {
-    view.getLayoutParams().height = size(height, form.getResources().getDisplayMetrics().heightPixels);
+    view.getLayoutParams().height = size(height, form.getResources().getDisplayMetrics().heightPixels, LinearLayout.VERTICAL);
     view.requestLayout();
   }
 
   public void Width(int width) {
-    view.getLayoutParams().width = size(width, form.getResources().getDisplayMetrics().widthPixels);
+    view.getLayoutParams().width = size(width, form.getResources().getDisplayMetrics().widthPixels, LinearLayout.HORIZONTAL);
     view.requestLayout();
   }
 
-  /** -1 automatic, -2 fill parent, -1000 - p is p percent of the screen, 0 or more pixels. */
-  private static int size(int size, int screen) {
+  /**
+   * -1 automatic, -2 fill parent, -1000 - p is p percent of the screen, 0 or more pixels. Fill parent along
+   * the container's orientation is an equal share of the room the others leave (size 0, weight 1).
+   */
+  private int size(int size, int screen, int orientation) {
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+    if (((LinearLayout) view.getParent()).getOrientation() == orientation) {
+      params.weight = size == -2 ? 1 : 0;
+      if (size == -2) {
+        return 0;
+      }
+    }
     if (size <= -1000) {
       return screen * (-1000 - size) / 100;
     }

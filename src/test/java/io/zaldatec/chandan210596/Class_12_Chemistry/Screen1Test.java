@@ -95,6 +95,8 @@ public class Screen1Test {
         assertEquals(labels[row][place], ((TextView) card.getChildAt(1)).getText().toString());
         assertEquals(0xFF2A2A2A, ((GradientDrawable) card.getBackground()).getColor().getDefaultColor());
         assertEquals(0xFFFFFFFF, ((TextView) card.getChildAt(1)).getCurrentTextColor());
+        assertTrue(card.getWidth() > 0);
+        assertTrue(card.getChildAt(1).getHeight() > 0);
       }
     }
     assertEquals(screen.getResources().getDisplayMetrics().widthPixels / 2, card(0, 0).getLayoutParams().width);
