@@ -35,12 +35,9 @@ public abstract class VisibleComponent implements Component {
    * the container's orientation is an equal share of the room the others leave (size 0, weight 1).
    */
   private int size(int size, int screen, int orientation) {
-    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
-    if (((LinearLayout) view.getParent()).getOrientation() == orientation) {
-      params.weight = size == -2 ? 1 : 0;
-      if (size == -2) {
-        return 0;
-      }
+    if (size == -2 && ((LinearLayout) view.getParent()).getOrientation() == orientation) {
+      ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = 1;
+      return 0;
     }
     if (size <= -1000) {
       return screen * (-1000 - size) / 100;
