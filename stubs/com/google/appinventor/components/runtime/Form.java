@@ -47,6 +47,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  /** The form in front is the active one, also when it comes back over another. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
   public static Form getActiveForm() {
     return activeForm;
   }

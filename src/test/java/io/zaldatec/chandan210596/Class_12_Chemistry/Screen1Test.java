@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.ActionBar;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -35,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -162,10 +164,20 @@ public class Screen1Test {
     assertViews(tap(4, 1), "https://play.google.com/store/apps/details?id=com.example.physics12");
   }
 
+  private static void pressBack(Activity shown) {
+    shown.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    shown.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+  }
+
   @Test
-  public void deviceBackClosesTheApp() {
-    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+  public void deviceBackClosesTheApp() throws Exception {
+    // The screen opened a second time over the first: back closes each, the one in front.
+    ShadowInstrumentation.getInstrumentation().callActivityOnPause(screen);
+    Activity over = Launch.launch();
+    pressBack(over);
+    assertTrue(over.isFinishing());
+    ShadowInstrumentation.getInstrumentation().callActivityOnResume(screen);
+    pressBack(screen);
     assertTrue(screen.isFinishing());
   }
 
