@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -732,8 +731,7 @@ public class Screen1 extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     SimpleSymbol formName = Lit0;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-    FString globalEnvName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formName), "-global-vars").toString());
     Screen1 = null;
     form$Mnname$Mnsymbol = formName;
     events$Mnto$Mnregister = LList.Empty;
@@ -2094,12 +2092,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol name, Object value) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
     form$Mnenvironment.put(name, value);
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    if ((1 & (form$Mnenvironment == null ? 1 : 0) + 1) != 0 ? form$Mnenvironment.isBound(name) : false) {
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) {
       return form$Mnenvironment.get(name);
     }
     return defaultValue;
@@ -2110,7 +2108,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
     global$Mnvar$Mnenvironment.put(name, value);
   }
 
@@ -2148,22 +2146,17 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-    boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
     boolean handled = false;
-    if (boundInFormEnvironment) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
-        int isForm = 1;
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (StopBlocksExecution stop) {
         } catch (PermissionException e) {
           e.printStackTrace();
-          if (this != component) {
-            isForm = 0;
-          }
-          if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -2182,13 +2175,7 @@ public class Screen1 extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] handlerNameParts = new Object[4];
-    int isForm = 0;
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = getSimpleName(component);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     if (handler != Boolean.FALSE) {
       try {
         Scheme.apply.apply2(handler,
@@ -2196,10 +2183,7 @@ public class Screen1 extends Form implements Runnable {
       } catch (StopBlocksExecution stop) {
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (this == component) {
-          isForm = 1;
-        }
-        if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -2213,7 +2197,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   @Override
@@ -2228,22 +2212,18 @@ public class Screen1 extends Form implements Runnable {
       }
       Screen1 = this;
       addToFormEnvironment(Lit0, this);
-      Pair eventToRegister;
-      for (Object eventsToRegister = events$Mnto$Mnregister; eventsToRegister != LList.Empty; eventsToRegister = eventToRegister.getCdr()) {
+      Pair eventEntry;
+      for (Object remaining = events$Mnto$Mnregister; remaining != LList.Empty; remaining = eventEntry.getCdr()) {
         try {
-          eventToRegister = (Pair) eventsToRegister;
-          eventsToRegister = eventToRegister;
+          eventEntry = (Pair) remaining;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, eventsToRegister);
+          throw new WrongType(e, "arg0", -2, remaining);
         }
-        Object componentEventPair = eventToRegister.getCar();
+        Object componentEventPair = eventEntry.getCar();
         Object componentIdValue = lists.car.apply1(componentEventPair);
-        String eventName = null;
         String componentId = componentIdValue == null ? null : componentIdValue.toString();
         Object eventNameValue = lists.cdr.apply1(componentEventPair);
-        if (eventNameValue != null) {
-          eventName = eventNameValue.toString();
-        }
+        String eventName = eventNameValue == null ? null : eventNameValue.toString();
         EventDispatcher.registerEventForDelegation(this, componentId, eventName);
       }
       try {
@@ -2254,19 +2234,16 @@ public class Screen1 extends Form implements Runnable {
         for (Object remaining = componentsToCreate; remaining != LList.Empty; remaining = componentEntry.getCdr()) {
           try {
             componentEntry = (Pair) remaining;
-            remaining = componentEntry;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
           Object componentInfo = componentEntry.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -2276,7 +2253,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
-            componentName = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
@@ -2286,7 +2262,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object remaining = lists.reverse(global$Mnvars$Mnto$Mncreate); remaining != LList.Empty; remaining = globalVarEntry.getCdr()) {
           try {
             globalVarEntry = (Pair) remaining;
-            remaining = globalVarEntry;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -2296,7 +2271,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) varName;
-            varName = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, varName);
           }
@@ -2306,7 +2280,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object remaining = lists.reverse(form$Mndo$Mnafter$Mncreation); remaining != LList.Empty; remaining = afterCreationEntry.getCdr()) {
           try {
             afterCreationEntry = (Pair) remaining;
-            remaining = afterCreationEntry;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -2317,12 +2290,10 @@ public class Screen1 extends Form implements Runnable {
         for (Object remaining = componentsToCreate; remaining != LList.Empty; remaining = initEntry.getCdr()) {
           try {
             initEntry = (Pair) remaining;
-            remaining = initEntry;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
           Object componentInfo = initEntry.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -2332,13 +2303,11 @@ public class Screen1 extends Form implements Runnable {
         for (; componentsToCreate != LList.Empty; componentsToCreate = initializeEntry.getCdr()) {
           try {
             initializeEntry = (Pair) componentsToCreate;
-            componentsToCreate = initializeEntry;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, componentsToCreate);
           }
           Object componentInfo = initializeEntry.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -2352,14 +2321,11 @@ public class Screen1 extends Form implements Runnable {
 
   public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
     Object rest = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }
@@ -2373,7 +2339,7 @@ public class Screen1 extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -2402,9 +2368,8 @@ public class Screen1 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, Lit235, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, Lit236, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, Lit237, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime3583869084930293438.scm:620");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime3583869084930293438.scm:620");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     Screen1$TitlebarBackButtonClicked = new ModuleMethod(frame, 20, Lit29, 0);
